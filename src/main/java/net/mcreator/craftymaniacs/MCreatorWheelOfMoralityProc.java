@@ -13,10 +13,10 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
-@Elementscraftymaniacs.ModElement.Tag
-public class MCreatorWheelOfMoralityProc extends Elementscraftymaniacs.ModElement {
+@ElementsCraftymaniacs.ModElement.Tag
+public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElement {
 
-	public MCreatorWheelOfMoralityProc(Elementscraftymaniacs instance) {
+	public MCreatorWheelOfMoralityProc(ElementsCraftymaniacs instance) {
 		super(instance, 128);
 	}
 

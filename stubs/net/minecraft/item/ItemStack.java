@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemStack {
+	public ItemStack(Item item, int count) {}
+}

@@ -1,0 +1,4 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {
+}

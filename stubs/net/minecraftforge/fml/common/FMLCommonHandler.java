@@ -1,0 +1,10 @@
+// Minecraft Forge stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraft.server.MinecraftServer;
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	public String modId;
+	public MinecraftServer server;
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public MinecraftServer getMinecraftServerInstance() { return server; }
+}
