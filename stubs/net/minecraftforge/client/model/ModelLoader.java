@@ -3,7 +3,5 @@ package net.minecraftforge.client.model;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
-	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		System.out.println("[Model] " + model + " for " + item.getRegistryName());
-	}
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { System.out.println("[Model] " + model + " for " + item.getRegistryName()); }
 }
