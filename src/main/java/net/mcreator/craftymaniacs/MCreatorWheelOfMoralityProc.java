@@ -2,7 +2,6 @@ package net.mcreator.craftymaniacs;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -60,9 +59,9 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 					return tileEntity.getTileData().func_74769_h("tagName");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) < 35)) {
-			if (!(world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))) == null))
-				world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))).getTileData().func_74780_a("tagName",
+		}.getValue(new BlockPos(x, y, z))) < 35)) {
+			if (!(world.func_175625_s(new BlockPos(x, y, z)) == null))
+				world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74780_a("tagName",
 						((new Object() {
 							public double getValue(BlockPos pos) {
 								TileEntity tileEntity = world.func_175625_s(pos);
@@ -70,7 +69,7 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 									return tileEntity.getTileData().func_74769_h("tagName");
 								return -1;
 							}
-						}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) + 1));
+						}.getValue(new BlockPos(x, y, z))) + 1));
 		} else if ((new Object() {
 			public double getValue(BlockPos pos) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -78,13 +77,13 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 					return tileEntity.getTileData().func_74769_h("tagName");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) == 35)) {
+		}.getValue(new BlockPos(x, y, z)) == 35)) {
 			// Setting the counter back to 0 starts the next 36-call cycle.
-			if (!(world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))) == null))
-				world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))).getTileData().func_74780_a("tagName", 0);
-			world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("craftymaniacs:craftymaniacs.wheel.spin"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			Moral = (double) (((Math.random()) * 15));
+			if (!(world.func_175625_s(new BlockPos(x, y, z)) == null))
+				world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74780_a("tagName", 0);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("craftymaniacs:craftymaniacs.wheel.spin")), SoundCategory.NEUTRAL, 1, 1);
+			Moral = Math.random() * 15;
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// The heading is broadcast before the lesson. Both messages are skipped when no server
 			// instance exists.
