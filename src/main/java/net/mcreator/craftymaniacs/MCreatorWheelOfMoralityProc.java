@@ -60,7 +60,7 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 				return -1;
 			}
 		}.getValue(new BlockPos(x, y, z))) < 35)) {
-			if (!(world.func_175625_s(new BlockPos(x, y, z)) == null))
+			if (world.func_175625_s(new BlockPos(x, y, z)) != null)
 				world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74780_a("tagName",
 						((new Object() {
 							public double getValue(BlockPos pos) {
@@ -79,7 +79,7 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 			}
 		}.getValue(new BlockPos(x, y, z)) == 35)) {
 			// Setting the counter back to 0 starts the next 36-call cycle.
-			if (!(world.func_175625_s(new BlockPos(x, y, z)) == null))
+			if (world.func_175625_s(new BlockPos(x, y, z)) != null)
 				world.func_175625_s(new BlockPos(x, y, z)).getTileData().func_74780_a("tagName", 0);
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("craftymaniacs:craftymaniacs.wheel.spin")), SoundCategory.NEUTRAL, 1, 1);
