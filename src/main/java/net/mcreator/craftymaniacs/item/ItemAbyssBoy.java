@@ -1,7 +1,5 @@
 package net.mcreator.craftymaniacs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.craftymaniacs.ElementsCraftymaniacs;
 import net.mcreator.craftymaniacs.creativetab.TabCraftyManiacsTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +28,7 @@ public class ItemAbyssBoy extends ElementsCraftymaniacs.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
