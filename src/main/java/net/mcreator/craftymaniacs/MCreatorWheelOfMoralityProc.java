@@ -125,9 +125,8 @@ public class MCreatorWheelOfMoralityProc extends ElementsCraftymaniacs.ModElemen
 				lesson = "People who live in glass houses should get dressed with the lights out.";
 			// no lesson is sent when the roll hits no range
 			if (lesson != null) {
-				MinecraftServer mcserv1 = FMLCommonHandler.instance().getMinecraftServerInstance();
-				if (mcserv1 != null)
-					mcserv1.func_184103_al().func_148539_a(new TextComponentString(lesson));
+				if (mcserv != null)
+					mcserv.func_184103_al().func_148539_a(new TextComponentString(lesson));
 			}
 		}
 	}
